@@ -35,13 +35,13 @@ class FragmentWallpaper : BaseFragment<FragmentWallpaperBinding>() {
     }
 
     internal fun setupRecyclerView(listWallpaper: ArrayList<ModelWallpaper>) {
-        val wallpapers = AdapterWallpapers(requireContext(), listWallpaper)
+        val adapter = AdapterWallpapers(requireContext(), listWallpaper)
         val recyclerView = binding.recyclerView
         // Two columns; WallpaperSpanSizeLookup decides how many of them each item spans.
         val manager = GridLayoutManager(requireContext(), 2)
         recyclerView.layoutManager = manager
-        recyclerView.adapter = wallpapers
-        manager.spanSizeLookup = WallpaperSpanSizeLookup(wallpapers)
+        recyclerView.adapter = adapter
+        manager.spanSizeLookup = WallpaperSpanSizeLookup(adapter)
         // The loading and refresh indicators clear only after the list is bound.
         binding.loadingView.visibility = View.GONE
         binding.swipeRefresh.isRefreshing = false
